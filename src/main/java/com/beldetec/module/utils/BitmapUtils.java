@@ -1,0 +1,4 @@
+package com.beldetec.module.utils;
+
+public class BitmapUtils {
+}
